@@ -2,6 +2,7 @@ package syritix.cavesandkatanas;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.gson.*;
 import java.util.*;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
@@ -42,4 +43,17 @@ public class CavesAndKatanasTest {
 		assertEquals(combat, Main.build(class_7706.field_40202));
 	}
 
+	@Test
+	public void eachMixinConfigOfFabricModJsonListsClassesOfItsPackage() throws Exception {
+		int mixins = 0;
+		for (JsonElement entry : Main.read("fabric.mod.json").getAsJsonArray("mixins")) {
+			JsonObject config = Main.read(entry.getAsJsonObject().get("config").getAsString());
+			for (String side : List.of("mixins", "client"))
+				for (JsonElement name : config.has(side) ? config.getAsJsonArray(side) : new JsonArray()) {
+					Class.forName(config.get("package").getAsString() + "." + name.getAsString());
+					mixins++;
+				}
+		}
+		assertEquals(2, mixins);
+	}
 }
